@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's runtime interface Component (the runtime is served by no
+// registry): every component hands its events to the form that holds it.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    Form getDispatchDelegate();
+}

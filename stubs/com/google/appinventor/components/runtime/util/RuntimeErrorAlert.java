@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's runtime class util.RuntimeErrorAlert: shows a runtime error in a
+// dialog whose one button closes the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    private RuntimeErrorAlert() {
+    }
+
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+    }
+}
