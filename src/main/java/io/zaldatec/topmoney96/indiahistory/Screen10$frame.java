@@ -315,9 +315,9 @@ public class Screen10$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // Only a Screen10 is accepted for selector 13. apply1 passes the argument through
+                // Only a Throwable is accepted for selector 13. apply1 passes the argument through
                 // uncast, so this is the only type check on that path.
-                if (!(o instanceof Screen10)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -420,13 +420,13 @@ public class Screen10$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Screen10)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
                 // Each value is stored only after its check passes. A rejected call can therefore
                 // leave earlier positions filled in the context while returning nonzero.
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -434,7 +434,7 @@ public class Screen10$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -443,15 +443,15 @@ public class Screen10$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Screen10)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = o3;

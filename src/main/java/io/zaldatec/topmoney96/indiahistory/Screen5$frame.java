@@ -62,7 +62,7 @@ public class Screen5$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (((i == 4 || i == 6) && !(obj instanceof Symbol)) || (i == 13 && !(obj instanceof Screen5))) {
+        } else if (((i == 4 || i == 6) && !(obj instanceof Symbol)) || (i == 13 && !(obj instanceof Throwable))) {
             // Negative codes report a type mismatch, and the argument's position is added to the
             // base. So -786431 flags the first argument and -786430 the second.
             return -786431;
@@ -107,15 +107,15 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // Arguments are stored in value1 to value4 one at a time as they pass their
                 // checks. On failure, the slots already filled keep their values.
-                if (!(obj instanceof Screen5)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
@@ -123,11 +123,11 @@ public class Screen5$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = obj4;
-            } else if (!(obj instanceof Screen5)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -135,7 +135,7 @@ public class Screen5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
