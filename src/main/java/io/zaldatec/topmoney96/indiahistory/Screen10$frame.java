@@ -637,7 +637,6 @@ public class Screen10$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 4: {
-                    final Screen10 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as a WrongType naming the Scheme-side
@@ -648,10 +647,9 @@ public class Screen10$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Screen10 screen2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)o;
@@ -661,21 +659,7 @@ public class Screen10$frame extends ModuleBody
                     }
                     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE. Scheme code
                     // tests truth against Boolean.FALSE, so the canonical instances are returned.
-                    boolean b;
-                    if (screen2.isBoundInFormEnvironment(symbol2)) {
-                        b = true;
-                    }
-                    else {
-                        b = false;
-                    }
-                    Object o2;
-                    if (b) {
-                        o2 = Boolean.TRUE;
-                    }
-                    else {
-                        o2 = Boolean.FALSE;
-                    }
-                    return o2;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
@@ -710,7 +694,6 @@ public class Screen10$frame extends ModuleBody
                     return super.apply2(moduleMethod, o, o2);
                 }
                 case 3: {
-                    final Screen10 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -718,11 +701,10 @@ public class Screen10$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    screen.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 4: {
-                    final Screen10 screen2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)o;
@@ -733,10 +715,9 @@ public class Screen10$frame extends ModuleBody
                     // This is the two-argument form of the lookup. Going by how it is matched, the
                     // second value is passed along with the symbol, in contrast to the
                     // one-argument form in apply1.
-                    return screen2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol2, o2);
                 }
                 case 7: {
-                    final Screen10 screen3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol)o;
@@ -744,7 +725,7 @@ public class Screen10$frame extends ModuleBody
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                     }
-                    screen3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -780,7 +761,6 @@ public class Screen10$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 14: {
-                    final Screen10 screen = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -811,26 +791,11 @@ public class Screen10$frame extends ModuleBody
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "dispatchEvent", 4, o4);
                     }
-                    boolean b;
                     // Like the lookup check, the dispatch result is turned into a canonical
                     // Boolean for the caller.
-                    if (screen.dispatchEvent(component, s, s2, array)) {
-                        b = true;
-                    }
-                    else {
-                        b = false;
-                    }
-                    Object o5;
-                    if (b) {
-                        o5 = Boolean.TRUE;
-                    }
-                    else {
-                        o5 = Boolean.FALSE;
-                    }
-                    return o5;
+                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Screen10 screen2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component)o;
@@ -863,7 +828,7 @@ public class Screen10$frame extends ModuleBody
                         throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
                     }
                     // Generic dispatch returns no value, so Values.empty is returned in its place.
-                    screen2.dispatchGenericEvent(component2, s3, b2, array2);
+                    this.$main.dispatchGenericEvent(component2, s3, b2, array2);
                     return Values.empty;
                 }
             }

@@ -27,7 +27,6 @@ public class Screen5$frame extends ModuleBody {
      * because it takes one argument and is handled in match1.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
         int i2 = moduleMethod.selector;
         // This list must stay in step with the cases in apply0. A selector matched here but
         // missing from apply0 falls through to super.apply0.
@@ -38,14 +37,12 @@ public class Screen5$frame extends ModuleBody {
                 return super.match0(moduleMethod, callContext);
             }
             callContext.proc = moduleMethod;
-            i = 0;
             callContext.pc = 0;
-            return i;
+            return 0;
         }
         callContext.proc = moduleMethod;
-        i = 0;
         callContext.pc = 0;
-        return i;
+        return 0;
     }
 
     /**
@@ -317,7 +314,6 @@ public class Screen5$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             } else if (i == 4) {
-                Screen5 screen5 = this.$main;
                 Symbol symbol;
                 try {
                     // If the cast fails, it is reported as WrongType against argument 1 of the
@@ -327,9 +323,8 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen5.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (i == 6) {
-                Screen5 screen52 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -337,7 +332,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed as the canonical Boolean.TRUE or Boolean.FALSE.
-                return screen52.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 11) {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -365,33 +360,30 @@ public class Screen5$frame extends ModuleBody {
         try {
             int i = moduleMethod.selector;
             if (i == 3) {
-                Screen5 screen5 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen5.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (i == 4) {
-                Screen5 screen52 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen52.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             } else if (i == 7) {
-                Screen5 screen53 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen53.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             } else if (i == 8) {
                 this.$main.addToEvents(obj, obj2);
@@ -420,7 +412,6 @@ public class Screen5$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             } else if (i == 14) {
-                Screen5 screen5 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -447,11 +438,10 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen5.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i != 15) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                Screen5 screen52 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -466,17 +456,14 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // Only the exact Boolean.FALSE instance counts as false. Any other object,
                 // including null, is treated as true.
-                boolean z = true;
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
+                boolean z = obj3 != Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) obj4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
-                screen52.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component2, str3, z, args2);
                 return Values.empty;
             }
         } catch (Throwable th) {
