@@ -451,15 +451,9 @@ public class Screen10$frame extends ModuleBody
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!true) {
-                    return -786429;
-                }
+                // The third and fourth arguments for selector 15 are accepted without any check
+                // here. The fourth one's type is tested only when apply4 casts it.
                 callContext.value3 = o3;
-                // This condition is always false, so the fourth argument for selector 15 is
-                // accepted without any check here. Its type is tested only when apply4 casts it.
-                if (!true) {
-                    return -786428;
-                }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -810,16 +804,10 @@ public class Screen10$frame extends ModuleBody
                     catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b2;
-                    try {
-                        // Any value other than the Boolean.FALSE instance counts as true here,
-                        // including null, strings and numbers. A different Boolean object holding
-                        // false would also count as true.
-                        b2 = (o3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                    }
+                    // Any value other than the Boolean.FALSE instance counts as true here,
+                    // including null, strings and numbers. A different Boolean object holding
+                    // false would also count as true.
+                    boolean b2 = o3 != Boolean.FALSE;
                     Object[] array2;
                     try {
                         array2 = (Object[])o4;

@@ -112,13 +112,7 @@ public class Screen5$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
             } else if (!(obj instanceof Component)) {
                 return -786431;

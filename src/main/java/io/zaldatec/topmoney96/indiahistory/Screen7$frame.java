@@ -759,11 +759,7 @@ public class Screen7$frame extends ModuleBody {
       if (!(arg2 instanceof String))
       return -786430;
       $ctx.value2 = arg2;
-      if (!(true))
-      return -786429;
       $ctx.value3 = arg3;
-      if (!(true))
-      return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = proc;
       $ctx.pc = 4;
@@ -824,15 +820,9 @@ public class Screen7$frame extends ModuleBody {
       } catch (ClassCastException e) {
       throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try {
       // Falsehood follows Scheme rules: only the Boolean.FALSE object counts as false. Any other
-      // value, including null, 0 or the empty string, gives true. Because of this the cast can
-      // never fail here.
-      notAlreadyHandled = arg3 != Boolean.FALSE;
-      } catch (ClassCastException e) {
-      throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // value, including null, 0 or the empty string, gives true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
       args = (Object[]) arg4;
