@@ -27,18 +27,11 @@ public class Screen5$frame extends ModuleBody {
      * because it takes one argument and is handled in match1.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i2 = moduleMethod.selector;
+        int i = moduleMethod.selector;
         // This list must stay in step with the cases in apply0. A selector matched here but
         // missing from apply0 falls through to super.apply0.
-        if (!(i2 == 17 || i2 == 18 || i2 == 19 || i2 == 20 || i2 == 21 || i2 == 22 || i2 == 23 || i2 == 24 || i2 == 25 || i2 == 26 || i2 == 27 || i2 == 28 || i2 == 29 || i2 == 30 || i2 == 31 || i2 == 32 || i2 == 33 || i2 == 34 || i2 == 35 || i2 == 36 || i2 == 37 || i2 == 38 || i2 == 39 || i2 == 40 || i2 == 41 || i2 == 42 || i2 == 43 || i2 == 44 || i2 == 45 || i2 == 46 || i2 == 47 || i2 == 48 || i2 == 49 || i2 == 50 || i2 == 51 || i2 == 52 || i2 == 53 || i2 == 54 || i2 == 55 || i2 == 56 || i2 == 57 || i2 == 58 || i2 == 59 || i2 == 60 || i2 == 61 || i2 == 62 || i2 == 63 || i2 == 64 || i2 == 65 || i2 == 66 || i2 == 67 || i2 == 68 || i2 == 69 || i2 == 70 || i2 == 71 || i2 == 72 || i2 == 73 || i2 == 74 || i2 == 75 || i2 == 76 || i2 == 77 || i2 == 78 || i2 == 79 || i2 == 80 || i2 == 81 || i2 == 82 || i2 == 84 || i2 == 85)) {
-            // Selector 86 is matched on its own, but its outcome is the same as the list above:
-            // proc is set, pc is 0 and 0 is returned.
-            if (i2 != 86) {
-                return super.match0(moduleMethod, callContext);
-            }
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
-            return 0;
+        if (!(i == 17 || i == 18 || i == 19 || i == 20 || i == 21 || i == 22 || i == 23 || i == 24 || i == 25 || i == 26 || i == 27 || i == 28 || i == 29 || i == 30 || i == 31 || i == 32 || i == 33 || i == 34 || i == 35 || i == 36 || i == 37 || i == 38 || i == 39 || i == 40 || i == 41 || i == 42 || i == 43 || i == 44 || i == 45 || i == 46 || i == 47 || i == 48 || i == 49 || i == 50 || i == 51 || i == 52 || i == 53 || i == 54 || i == 55 || i == 56 || i == 57 || i == 58 || i == 59 || i == 60 || i == 61 || i == 62 || i == 63 || i == 64 || i == 65 || i == 66 || i == 67 || i == 68 || i == 69 || i == 70 || i == 71 || i == 72 || i == 73 || i == 74 || i == 75 || i == 76 || i == 77 || i == 78 || i == 79 || i == 80 || i == 81 || i == 82 || i == 84 || i == 85 || i == 86)) {
+            return super.match0(moduleMethod, callContext);
         }
         callContext.proc = moduleMethod;
         callContext.pc = 0;
@@ -51,14 +44,8 @@ public class Screen5$frame extends ModuleBody {
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
-        if (!(i == 1 || i == 2 || i == 4 || i == 6 || i == 11 || i == 12 || i == 13)) {
-            if (i != 83) {
-                return super.match1(moduleMethod, obj, callContext);
-            }
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
+        if (!(i == 1 || i == 2 || i == 4 || i == 6 || i == 11 || i == 12 || i == 13 || i == 83)) {
+            return super.match1(moduleMethod, obj, callContext);
         } else if (((i == 4 || i == 6) && !(obj instanceof Symbol)) || (i == 13 && !(obj instanceof Throwable))) {
             // Negative codes report a type mismatch, and the argument's position is added to the
             // base. So -786431 flags the first argument and -786430 the second.
