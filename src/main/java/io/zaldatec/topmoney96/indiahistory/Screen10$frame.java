@@ -644,16 +644,16 @@ public class Screen10$frame extends ModuleBody
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
                     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE. Scheme code
                     // tests truth against Boolean.FALSE, so the canonical instances are returned.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
@@ -699,27 +699,27 @@ public class Screen10$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 4: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
                     // This is the two-argument form of the lookup. Going by how it is matched, the
                     // second value is passed along with the symbol, in contrast to the
                     // one-argument form in apply1.
-                    return this.$main.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -762,61 +762,61 @@ public class Screen10$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
                         // The event arguments must arrive as a Java Object array. Any other
                         // sequence type fails here with WrongType at position 4.
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
                     // Like the lookup check, the dispatch result is turned into a canonical
                     // Boolean for the caller.
-                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
                     // Any value other than the Boolean.FALSE instance counts as true here,
                     // including null, strings and numbers. A different Boolean object holding
                     // false would also count as true.
-                    boolean b2 = o3 != Boolean.FALSE;
-                    Object[] array2;
+                    boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
                     // Generic dispatch returns no value, so Values.empty is returned in its place.
-                    this.$main.dispatchGenericEvent(component2, s3, b2, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
