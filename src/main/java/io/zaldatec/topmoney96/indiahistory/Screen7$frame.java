@@ -597,7 +597,7 @@ public class Screen7$frame extends ModuleBody {
       } catch (ClassCastException e) {
       throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
-      // The Java boolean is mapped to the shared Boolean constants. Line 779 tests falsehood by
+      // The Java boolean is mapped to the shared Boolean constants. apply4 tests falsehood by
       // identity with Boolean.FALSE, so these constants must be the ones returned.
       return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
