@@ -3,5 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
+    /** App Inventor's length for "fill parent". */
+    int LENGTH_FILL_PARENT = -2;
+
     Form getDispatchDelegate();
 }

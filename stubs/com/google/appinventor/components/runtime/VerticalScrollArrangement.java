@@ -8,9 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class VerticalScrollArrangement implements Component, ComponentContainer {
-    /** App Inventor's length for "fill parent". */
-    private static final int LENGTH_FILL_PARENT = -2;
-
     private final Form form;
     private final ScrollView view;
     private final LinearLayout list;

@@ -263,12 +263,12 @@ public class Screen10 extends Form {
     }
 
     static Object lambda8() {
-        Screen10.VerticalScrollArrangement1.Width(-2);
+        Screen10.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda9() {
-        Screen10.VerticalScrollArrangement1.Width(-2);
+        Screen10.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

@@ -319,12 +319,12 @@ public class Screen5 extends Form {
     }
 
     static Object lambda8() {
-        Screen5.VerticalScrollArrangement1.Width(-2);
+        Screen5.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda9() {
-        Screen5.VerticalScrollArrangement1.Width(-2);
+        Screen5.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

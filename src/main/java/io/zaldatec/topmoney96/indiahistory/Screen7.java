@@ -375,12 +375,12 @@ public class Screen7 extends Form {
     }
 
     static Object lambda8() {
-        Screen7.VerticalScrollArrangement1.Width(-2);
+        Screen7.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda9() {
-        Screen7.VerticalScrollArrangement1.Width(-2);
+        Screen7.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
