@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules that the jobs rest on: argument checks of the frames and the form's dispatch. */
+/** The rules that the screens rest on: argument checks of the frames and the form's dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRulesTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of the three screens, each tried once in one of them, as the app is started. */
+/** What the three screens do, each tried once in one of them, as the app is started. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     /** A procedure for the tests: records the arguments of each call, or throws its error. */
